@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's Inventory: addItem fills free slots, splitting stacks above the max size.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class Inventory {
+    private final List<ItemStack> slots = new ArrayList<>();
+    private final int size;
+
+    public Inventory(int size) { this.size = size; }
+
+    public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
+        HashMap<Integer, ItemStack> left = new HashMap<>();
+        for (int i = 0; i < items.length; i++) {
+            int max = items[i].type.getMaxStackSize();
+            for (int amount = items[i].amount; amount > 0; amount -= max) {
+                if (slots.size() == size) { left.put(i, new ItemStack(items[i], amount)); break; }
+                slots.add(new ItemStack(items[i], Math.min(amount, max)));
+            }
+        }
+        return left;
+    }
+
+    @Override
+    public String toString() { return slots.toString(); }
+}
