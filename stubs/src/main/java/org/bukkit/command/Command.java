@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command and PluginCommand: it hands each call to its executor.
+// Stand-in for Bukkit's Command and PluginCommand.
 package org.bukkit.command;
 
 public class Command {

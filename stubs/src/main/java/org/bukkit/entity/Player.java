@@ -7,7 +7,6 @@ import org.bukkit.inventory.Inventory;
 public class Player implements CommandSender {
     private final Inventory inventory = new Inventory(36);
 
-    @Override
     public void sendMessage(String message) { System.out.println("to player: " + message); }
 
     public Inventory getInventory() { return inventory; }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Inventory: addItem fills free slots, splitting stacks above the max size.
+// Stand-in for Bukkit's Inventory.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
@@ -23,6 +23,5 @@ public class Inventory {
         return left;
     }
 
-    @Override
     public String toString() { return slots.toString(); }
 }

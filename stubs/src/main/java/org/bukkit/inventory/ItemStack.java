@@ -30,6 +30,5 @@ public class ItemStack {
 
     public void addEnchantment(Enchantment enchantment, int level) { enchantments += " " + enchantment + "=" + level; }
 
-    @Override
     public String toString() { return amount + " " + type + enchantments + (meta == null ? "" : " " + meta.getBlockState()); }
 }

@@ -11,7 +11,7 @@ public abstract class JavaPlugin {
 
     public Command getCommand(String name) { return commands.get(name); }
 
-    public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+    public Logger getLogger() { return Logger.getGlobal(); }
 
     public abstract void onEnable();
 
