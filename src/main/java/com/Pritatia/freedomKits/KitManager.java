@@ -52,7 +52,7 @@ void kitSword(Player player){
        shulkerMeta.setBlockState(shulkerState);
        shulkerSword.setItemMeta(shulkerMeta);
 
-       player.getInventory().addItem(shulkerSword);
+       if (!player.getInventory().addItem(shulkerSword).isEmpty()) player.sendMessage("Your inventory is full.");
 }
 
 
@@ -112,7 +112,7 @@ void kitSword(Player player){
         shulkerUHC.setItemMeta(shulkerMeta);
 
         // If the player's inventory is full, addItem returns the box instead of giving it.
-        player.getInventory().addItem(shulkerUHC);
+        if (!player.getInventory().addItem(shulkerUHC).isEmpty()) player.sendMessage("Your inventory is full.");
     }
 
 

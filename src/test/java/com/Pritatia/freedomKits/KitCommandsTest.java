@@ -29,12 +29,17 @@ public class KitCommandsTest {
     public void uhcKitInAnyCase() throws Exception {
         String out = run("/kit UHC\n");
         assertTrue(out.contains("[1 DIAMOND_SWORD SHARPNESS=4, "));
-        assertEquals(23, out.split(", ").length); // water takes 4 slots, lava, cobblestone and wood 2 each
+        assertEquals(23, out.split(", ").length);
     }
 
     @Test
     public void unknownKitNoNameAndConsoleGetNothing() throws Exception {
         assertEquals("to player: Kit not found: nope\ninventory: []\nto player: Usage: /kit <sword|uhc>\n"
                 + "inventory: []\nto console: Only players can get a kit.\ninventory: []\n", run("/kit nope\n/kit\nkit sword\n"));
+    }
+
+    @Test
+    public void fullInventoryIsReported() throws Exception {
+        assertEquals(3, run("/kit sword\n".repeat(37) + "/kit uhc\n").split("is full").length);
     }
 }
